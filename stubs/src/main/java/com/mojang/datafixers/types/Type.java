@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

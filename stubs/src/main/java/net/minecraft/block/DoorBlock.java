@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.block;
+
+public class DoorBlock extends Block {
+    protected DoorBlock(Block.Properties builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.world.biome.provider;
+
+import java.util.Set;
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+    protected BiomeProvider(Set<Biome> biomes) {
+    }
+
+    public abstract Biome func_225526_b_(int x, int y, int z);
+}
