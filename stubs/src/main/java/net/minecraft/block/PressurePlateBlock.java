@@ -9,6 +9,11 @@ public class PressurePlateBlock extends Block {
         this.sensitivity = sensitivity;
     }
 
+    /** Stand-in: what the plate reacts to. */
+    public PressurePlateBlock.Sensitivity getSensitivity() {
+        return sensitivity;
+    }
+
     public enum Sensitivity {
         EVERYTHING, MOBS
     }

@@ -10,4 +10,9 @@ public class StairsBlock extends Block {
         super(properties);
         this.stateSupplier = state;
     }
+
+    /** Stand-in: the state these stairs are made from. */
+    public BlockState getModelState() {
+        return stateSupplier.get();
+    }
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -77,6 +78,15 @@ public abstract class Entity {
 
     @Nullable
     public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
-        throw new UnsupportedOperationException("changeDimension");
+        ServerWorld current = (ServerWorld) field_70170_p;
+        ServerWorld dest = current.func_73046_m().func_71218_a(destination);
+        return teleporter.placeEntity(this, current, dest, field_70177_z, spawnPortal -> {
+            if (spawnPortal) throw new UnsupportedOperationException("No vanilla portals here");
+            current.getEntities().remove(this);
+            field_70170_p = dest;
+            field_71093_bK = destination;
+            dest.func_217376_c(this);
+            return this;
+        });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,9 +10,12 @@ import java.util.Random;
 import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -81,6 +86,30 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return toolClasses.keySet();
     }
 
+    public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState blockState) {
+        return toolClasses.getOrDefault(tool, -1);
+    }
+
+    public float func_150893_a(ItemStack stack, BlockState state) {
+        return 1.0F;
+    }
+
+    public boolean func_150897_b(BlockState blockIn) {
+        return false;
+    }
+
+    public int func_77619_b() {
+        return 0;
+    }
+
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return false;
+    }
+
+    public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+        return HashMultimap.create();
+    }
+
     public boolean func_77636_d(ItemStack stack) {
         return stack.func_77948_v();
     }
@@ -97,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-        return stack;
+        return func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
     }
 
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
@@ -134,6 +163,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
             return this;
+        }
+
+        public Item.Properties func_200915_b(int maxDamage) {
+            return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
         }
 
         public Item.Properties func_200916_a(ItemGroup group) {

@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import java.util.function.Consumer;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -129,6 +131,19 @@ public final class ItemStack {
     public CompoundNBT func_196082_o() {
         if (tag == null) tag = new CompoundNBT();
         return tag;
+    }
+
+    public ListNBT func_77986_q() {
+        return tag != null ? tag.func_150295_c("Enchantments", 10) : new ListNBT();
+    }
+
+    public void func_77966_a(Enchantment ench, int level) {
+        ListNBT list = func_196082_o().func_150295_c("Enchantments", 10);
+        CompoundNBT entry = new CompoundNBT();
+        entry.func_74778_a("id", String.valueOf(ench.getRegistryName()));
+        entry.func_74777_a("lvl", (short) level);
+        list.add(entry);
+        tag.func_218657_a("Enchantments", list);
     }
 
     public boolean func_77948_v() {

@@ -55,8 +55,9 @@ public class ModLoader {
             while (tomls.hasMoreElements()) {
                 URL toml = tomls.nextElement();
                 List<Class<?>> classes = classesBeside(toml);
-                Matcher m = MOD_ID.matcher(read(toml));
-                while (m.find()) {
+                for (String table : read(toml).split("\\[\\[")) {
+                    Matcher m = MOD_ID.matcher(table);
+                    if (!table.startsWith("mods]]") || !m.find()) continue;
                     namespaces.add(m.group(1));
                     buses.add(construct(m.group(1), classes));
                 }

@@ -76,7 +76,7 @@ class StartTest
         for (RegistryObject<Biome> biome : Arrays.asList(BiomeInit.LUSHCLIFFS, BiomeInit.UMAN_PLAINS, BiomeInit.COMETIAN_WILDS, BiomeInit.SOLARIAN_WILDS))
         {
             List<BlockState> ores = biome.get().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-                    .map(feature -> ((OreFeatureConfig) feature.field_222738_b).field_202444_c).collect(Collectors.toList());
+                    .filter(feature -> feature.field_222738_b instanceof OreFeatureConfig).map(feature -> ((OreFeatureConfig) feature.field_222738_b).field_202444_c).collect(Collectors.toList());
             assertTrue(ores.containsAll(Arrays.asList(BlockInit.LUNARIUM_ORE.get().func_176223_P(), BlockInit.SOLARIUM_ORE.get().func_176223_P(), BlockInit.COMETIUM_ORE.get().func_176223_P())), biome.getId() + " " + ores);
         }
     }

@@ -369,7 +369,7 @@ public class ItemInit
 
 	// Bows
 	public static final RegistryObject<Item> SOLARIUM_BOW = ITEMS.register("solarium_bow", () ->
-			new SolariumBow(new Item.Properties().func_200916_a(UmanAdditions.UmanAdditionsItemGroup.instance).func_200917_a(1)));
+			new SolariumBow(new Item.Properties().func_200916_a(UmanAdditions.UmanAdditionsItemGroup.instance).func_200917_a(1).func_200918_c(384)));
 
 	// Blessed Items
 	public static final RegistryObject<Item> EMBLEM_1 = ITEMS.register("emblem_1", () ->

@@ -55,6 +55,7 @@ public class LunarChestBlock extends Block {
 				InventoryHelper.func_219961_a(worldIn, pos, ((LunarChestTileEntity) te).func_190576_q());
 			}
 		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 
 }

@@ -31,7 +31,7 @@ public class ModSaplingBlock extends SaplingBlock
        if (state.func_177229_b(field_176479_b) == 0) {
           world.func_180501_a(pos, state.func_206870_a(field_176479_b, 1), 4);
        } else {
-          this.tree.get().func_225545_a_(world, null, pos, state, rand);
+          this.tree.get().func_225545_a_(world, world.func_72863_F().func_201711_g(), pos, state, rand);
        }
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.potion;
+
+public class Effect {
+    private final String name;
+
+    Effect(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}

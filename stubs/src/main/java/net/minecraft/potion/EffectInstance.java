@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect potion;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
+        this.potion = potionIn;
+        this.duration = durationIn;
+        this.amplifier = amplifierIn;
+    }
+
+    public EffectInstance(EffectInstance other) {
+        this(other.potion, other.duration, other.amplifier);
+    }
+
+    public Effect func_188419_a() {
+        return potion;
+    }
+
+    public int func_76459_b() {
+        return duration;
+    }
+
+    public int func_76458_c() {
+        return amplifier;
+    }
+}
