@@ -45,10 +45,6 @@ public class BlockState {
         block.func_196243_a(this, world, pos, newState, isMoving);
     }
 
-    public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
         Comparable<?> v = values.get(property);
         if (v == null) throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " of " + block);

@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 
 public class EnchantmentHelper {
-    /** The level stored for the enchantment in the stack's "Enchantments" list, 0 when absent. */
     public static int func_77506_a(Enchantment enchID, ItemStack stack) {
         if (stack.func_190926_b()) return 0;
         String id = String.valueOf(enchID.getRegistryName());

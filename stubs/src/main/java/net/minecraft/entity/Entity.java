@@ -26,10 +26,6 @@ public abstract class Entity {
         this.field_71093_bK = worldIn.field_73011_w.func_186058_p();
     }
 
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
     public double func_226277_ct_() {
         return posX;
     }

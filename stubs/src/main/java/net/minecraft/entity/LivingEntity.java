@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
         return activeHand;
     }
 
-    public void func_184598_c(Hand hand) {
-        this.activeHand = hand;
-    }
-
     public boolean func_195064_c(EffectInstance effectInstanceIn) {
         field_70713_bf.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
         return true;
@@ -48,7 +44,6 @@ public abstract class LivingEntity extends Entity {
         return field_70713_bf.get(potionIn);
     }
 
-    /** Applies the food's effects, each with its chance (server side only), and uses up one item unless in creative. */
     public ItemStack func_213357_a(World worldIn, ItemStack food) {
         if (food.func_77973_b().func_219971_r()) {
             for (Pair<EffectInstance, Float> pair : food.func_77973_b().func_219967_s().func_221464_f()) {

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
         this.toughness = materialIn.func_200901_e();
     }
 
-    public EquipmentSlotType func_185083_B_() {
-        return field_77881_a;
-    }
-
     public IArmorMaterial func_200880_d() {
         return field_200882_e;
     }

@@ -18,7 +18,6 @@ public class ArrowItem extends Item {
         return new ArrowEntity(worldIn, shooter);
     }
 
-    /** Forge: Infinity on the bow makes plain arrows (not spectral or tipped ones) free. */
     public boolean isInfinite(ItemStack stack, ItemStack bow, PlayerEntity player) {
         return EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, bow) > 0 && this.getClass() == ArrowItem.class;
     }

@@ -13,7 +13,6 @@ public class HoeItem extends TieredItem {
         this.speed = attackSpeedIn;
     }
 
-    /** A hoe adds no attack damage of its tier; only its speed. */
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
         return weapon(super.func_111205_h(slot), slot, 0.0D, speed);
     }

@@ -10,7 +10,6 @@ public class HoneyBottleItem extends Item {
         super(builder);
     }
 
-    /** Eats as food, then gives back the glass bottle: as the result when the stack is used up, else into the inventory. */
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
         super.func_77654_b(stack, worldIn, entityLiving);
         if (stack.func_190926_b()) return new ItemStack(Items.field_151069_bo);

@@ -120,14 +120,6 @@ public final class ItemStack {
         }
     }
 
-    public CompoundNBT func_77978_p() {
-        return tag;
-    }
-
-    public void func_77982_d(CompoundNBT nbt) {
-        this.tag = nbt;
-    }
-
     public CompoundNBT func_196082_o() {
         if (tag == null) tag = new CompoundNBT();
         return tag;
@@ -148,10 +140,6 @@ public final class ItemStack {
 
     public boolean func_77948_v() {
         return tag != null && !tag.func_150295_c("Enchantments", 10).isEmpty();
-    }
-
-    public boolean func_77962_s() {
-        return func_77973_b().func_77636_d(this);
     }
 
     public ActionResultType func_196084_a(ItemUseContext context) {
@@ -180,11 +168,6 @@ public final class ItemStack {
 
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
         return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() || b.func_190926_b()) return a.func_190926_b() && b.func_190926_b();
-        return a.func_190916_E() == b.func_190916_E() && a.func_77969_a(b) && func_77970_a(a, b);
     }
 
     public String toString() {

@@ -31,10 +31,6 @@ public class ItemUseContext {
         return player.func_184586_b(hand);
     }
 
-    public PlayerEntity func_195999_j() {
-        return player;
-    }
-
     public World func_195991_k() {
         return player.field_70170_p;
     }

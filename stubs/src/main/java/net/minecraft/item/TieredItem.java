@@ -25,7 +25,6 @@ public class TieredItem extends Item {
         return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
     }
 
-    /** The main-hand attack damage and speed modifiers that the tools and weapons add. */
     static Multimap<String, AttributeModifier> weapon(Multimap<String, AttributeModifier> map, EquipmentSlotType slot, double damage, double speed) {
         if (slot == EquipmentSlotType.MAINHAND) {
             map.put("generic.attackDamage", new AttributeModifier("Weapon modifier", damage, AttributeModifier.Operation.ADDITION));

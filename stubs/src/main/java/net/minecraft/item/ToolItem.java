@@ -23,7 +23,6 @@ public class ToolItem extends TieredItem {
         this.field_185065_c = attackSpeedIn;
     }
 
-    /** Forge: full speed where the block's harvest tool is one of this item's tool types, or on the vanilla list. */
     public float func_150893_a(ItemStack stack, BlockState state) {
         ToolType tool = state.func_177230_c().getHarvestTool(state);
         return tool != null && getToolTypes(stack).contains(tool) || effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;

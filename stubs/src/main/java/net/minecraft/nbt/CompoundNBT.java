@@ -18,10 +18,6 @@ public class CompoundNBT implements INBT {
         return copy;
     }
 
-    public Set<String> func_150296_c() {
-        return tags.keySet();
-    }
-
     public boolean func_74764_b(String key) {
         return tags.containsKey(key);
     }

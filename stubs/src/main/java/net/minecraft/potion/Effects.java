@@ -2,8 +2,8 @@
 package net.minecraft.potion;
 
 public class Effects {
-    public static final Effect field_76422_e = new Effect("haste");
-    public static final Effect field_76420_g = new Effect("strength");
-    public static final Effect field_76429_m = new Effect("resistance");
-    public static final Effect field_180152_w = new Effect("health_boost");
+    public static final Effect field_76422_e = new Effect();
+    public static final Effect field_76420_g = new Effect();
+    public static final Effect field_76429_m = new Effect();
+    public static final Effect field_180152_w = new Effect();
 }

@@ -69,10 +69,6 @@ public abstract class TileEntity {
         return false;
     }
 
-    public boolean func_145837_r() {
-        return field_145846_f;
-    }
-
     public void func_145843_s() {
         this.field_145846_f = true;
     }

@@ -28,7 +28,6 @@ public abstract class World implements IWorld {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    private final List<SoundEvent> playedSounds = new ArrayList<>();
 
     protected World(DimensionType dimType, boolean isRemote) {
         this.field_72995_K = isRemote;
@@ -120,11 +119,7 @@ public abstract class World implements IWorld {
     }
 
     public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-        playedSounds.add(soundIn);
     }
 
     /** Stand-in: the sounds played in this world, in order. */
-    public List<SoundEvent> getPlayedSounds() {
-        return playedSounds;
-    }
 }

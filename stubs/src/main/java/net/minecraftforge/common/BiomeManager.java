@@ -18,6 +18,7 @@ public class BiomeManager {
         spawnBiomes.add(biome);
     }
 
+    /** Stand-in: whether addSpawnBiome took the biome. */
     public static boolean isSpawnBiome(Biome biome) {
         return spawnBiomes.contains(biome);
     }

@@ -86,10 +86,6 @@ public class ModLoader {
         return server;
     }
 
-    public static Dist getDist() {
-        return dist;
-    }
-
     /** "minecraft" and the id of each loaded mod: the namespaces whose assets the stand-in reads. */
     public static List<String> getNamespaces() {
         return namespaces;

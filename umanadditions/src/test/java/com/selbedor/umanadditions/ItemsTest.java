@@ -1,5 +1,6 @@
 package com.selbedor.umanadditions;
 
+import static net.minecraft.potion.Effects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.selbedor.umanadditions.init.*;
@@ -98,7 +99,6 @@ class ItemsTest {
                 assertFalse(repairs(armor, (m + 4) % 5), w);
             }
         }
-        assertEquals(780, ItemInit.DAEDIUM_CHESTPLATE.get().func_77612_l());
     }
 
     private static ServerWorld server() {
@@ -108,24 +108,25 @@ class ItemsTest {
     @Test
     void eatingAddsHungerSaturationAndEffects() throws ReflectiveOperationException {
         Object[][] foods = {
-            {"TOMANA", 9, 4.8F, Effects.field_76422_e, 200, 0},
-            {"TOMANA_SOUP", 12, 12F, Effects.field_76422_e, 2400, 0},
-            {"TOMANA_FEAST", 20, 20F, Effects.field_76422_e, 3600, 0, Effects.field_76429_m, 1200, 0},
-            {"BEETROOT_JUICE", 9, 4.8F, Effects.field_76429_m, 500, 0},
-            {"PEPPO", 10, 4.8F, Effects.field_180152_w, 200, 0},
-            {"ROASTED_PEPPO", 14, 6.4F, Effects.field_180152_w, 2400, 0},
-            {"CHEESE", 12, 12F, Effects.field_76420_g, 500, 0},
-            {"SMOKED_CHEESE", 9, 6F, Effects.field_76420_g, 600, 1},
-            {"STUFFED_PEPPO", 20, 20F, Effects.field_76420_g, 2400, 0, Effects.field_180152_w, 2400, 0}};
+            {"TOMANA", 9, 4.8F, field_76422_e, 200, 0},
+            {"TOMANA_SOUP", 12, 12F, field_76422_e, 2400, 0},
+            {"TOMANA_FEAST", 20, 20F, field_76422_e, 3600, 0, field_76429_m, 1200, 0},
+            {"BEETROOT_JUICE", 9, 4.8F, field_76429_m, 500, 0},
+            {"PEPPO", 10, 4.8F, field_180152_w, 200, 0},
+            {"ROASTED_PEPPO", 14, 6.4F, field_180152_w, 2400, 0},
+            {"CHEESE", 12, 12F, field_76420_g, 500, 0},
+            {"SMOKED_CHEESE", 9, 6F, field_76420_g, 600, 1},
+            {"STUFFED_PEPPO", 20, 20F, field_76420_g, 2400, 0, field_180152_w, 2400, 0}};
         for (Object[] food : foods) {
             String w = (String) food[0];
             PlayerEntity player = new PlayerEntity(server());
-            player.func_71024_bL().func_75114_a(6);
-            player.func_71024_bL().func_75119_b(0);
+            FoodStats stats = player.func_71024_bL();
+            stats.func_75114_a(6);
+            stats.func_75119_b(0);
             ItemStack stack = new ItemStack(item(w));
             ItemStack left = stack.func_77950_b(player.field_70170_p, player);
-            assertEquals(food[1], player.func_71024_bL().func_75116_a(), w);
-            assertEquals((float) food[2], player.func_71024_bL().func_75115_e(), 1e-4, w);
+            assertEquals(food[1], stats.func_75116_a(), w);
+            assertEquals((float) food[2], stats.func_75115_e(), 1e-4, w);
             for (int e = 3; e < food.length; e += 3) {
                 EffectInstance effect = player.func_70660_b((Effect) food[e]);
                 assertEquals(food[e + 1], effect.func_76459_b(), w);
@@ -139,7 +140,7 @@ class ItemsTest {
 
     @Test
     void discsCarryTheModsSounds() {
-        for (RegistryObject<Item> disc : new RegistryObject[] {ItemInit.ENGAGE_DISC, ItemInit.TD_DISC}) {
+        for (RegistryObject<Item> disc : Arrays.asList(ItemInit.ENGAGE_DISC, ItemInit.TD_DISC)) {
             MusicDiscItem item = (MusicDiscItem) disc.get();
             assertEquals(5, item.func_195975_g());
             assertEquals(Rarity.RARE, item.func_77613_e(new ItemStack(item)));

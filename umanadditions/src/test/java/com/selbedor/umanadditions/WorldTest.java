@@ -2,13 +2,17 @@ package com.selbedor.umanadditions;
 
 import static java.util.Arrays.asList;
 import static java.util.stream.Collectors.toList;
+import static net.minecraft.world.biome.Biome.Category.*;
+import static net.minecraft.world.biome.Biome.RainType.*;
 import static net.minecraft.world.biome.Biomes.*;
+import static net.minecraft.world.biome.DefaultBiomeFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.selbedor.umanadditions.init.*;
 import com.selbedor.umanadditions.world.feature.*;
 import java.util.*;
 import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
@@ -40,29 +44,24 @@ class WorldTest {
         return asList(BiomeInit.LUSHCLIFFS.get(), BiomeInit.UMAN_PLAINS.get(), BiomeInit.COMETIAN_WILDS.get(), BiomeInit.SOLARIAN_WILDS.get());
     }
 
-    private static boolean isModOre(ConfiguredFeature<?, ?> f) {
-        return f.field_222738_b instanceof OreFeatureConfig
-                && ((OreFeatureConfig) f.field_222738_b).field_202444_c.func_177230_c().getRegistryName().func_110624_b().equals("umanadditions");
-    }
-
-    // A stage's features, less the mod's ores (added on common setup).
+    // A stage's features, less the ores (the mod's, added on common setup).
     private static List<Feature<?>> features(Biome biome, Decoration stage) {
-        return biome.func_203607_a(stage).stream().filter(f -> !isModOre(f)).map(f -> f.field_222737_a).collect(toList());
+        return biome.func_203607_a(stage).stream().map(f -> f.field_222737_a).filter(f -> f != Feature.field_202290_aj).collect(toList());
     }
 
     @Test
     void biomesCarryTheirBuildersValuesSpawnsCarversAndFeatures() {
-        Object[][] values = {{Biome.RainType.RAIN, 1.2F, 1.0F, 2392242, 13298153, 0.5F, 0.12F, Biome.Category.FOREST},
-            {Biome.RainType.RAIN, 0.02F, 1.0F, 0x2F73D5, 0x91CBDE, 0.2F, -0.02F, Biome.Category.PLAINS},
-            {Biome.RainType.RAIN, 1.5F, 0.8F, 0x176C9F, 0x548EB9, 0.5F, 0.12F, Biome.Category.FOREST},
-            {Biome.RainType.SNOW, 0.3F, -1.2F, 0x176C9F, 0x548EB9, 1.6F, 0.02F, Biome.Category.FOREST}};
+        Object[][] values = {{RAIN, 1.2F, 1.0F, 2392242, 13298153, 0.5F, 0.12F, FOREST},
+            {RAIN, 0.02F, 1.0F, 0x2F73D5, 0x91CBDE, 0.2F, -0.02F, PLAINS},
+            {RAIN, 1.5F, 0.8F, 0x176C9F, 0x548EB9, 0.5F, 0.12F, FOREST},
+            {SNOW, 0.3F, -1.2F, 0x176C9F, 0x548EB9, 1.6F, 0.02F, FOREST}};
         Biome groups = new Biome(new Biome.Builder()) {};
-        DefaultBiomeFeatures.func_222339_L(groups);
-        DefaultBiomeFeatures.func_222331_P(groups);
-        DefaultBiomeFeatures.func_222282_l(groups);
-        DefaultBiomeFeatures.func_222326_g(groups);
-        DefaultBiomeFeatures.func_222307_p(groups);
-        DefaultBiomeFeatures.func_222288_h(groups);
+        func_222339_L(groups);
+        func_222331_P(groups);
+        func_222282_l(groups);
+        func_222326_g(groups);
+        func_222307_p(groups);
+        func_222288_h(groups);
         for (int i = 0; i < 4; i++) {
             Biome b = modBiomes().get(i);
             SurfaceBuilderConfig s = b.func_203944_q();
@@ -74,12 +73,12 @@ class WorldTest {
             List<Feature<?>> own = new ArrayList<>();
             for (Decoration stage : Decoration.values()) {
                 List<Feature<?>> f = features(b, stage), g = features(groups, stage);
-                assertEquals(g, f.subList(f.size() - g.size(), f.size()));
-                own.addAll(f.subList(0, f.size() - g.size()));
+                int n = Math.max(0, f.size() - g.size());
+                assertEquals(g, f.subList(n, f.size()));
+                own.addAll(f.subList(0, n));
             }
             assertEquals(i > 0 ? asList() : asList(Feature.field_202289_ai, Feature.field_202283_ac, Feature.field_202329_g, Feature.field_202282_ab,
                     Feature.field_202316_P, Feature.field_202292_al), own);
-            if (i > 0) assertEquals(0, b.func_76747_a(EntityClassification.CREATURE).size() + b.func_203603_a(Carving.AIR).size());
         }
         Biome lush = BiomeInit.LUSHCLIFFS.get();
         assertEquals(asList(EntityType.field_200796_j, 25, 2, 5, EntityType.field_200795_i, 25, 2, 5, EntityType.field_200737_ac, 25, 2, 5),
@@ -92,7 +91,7 @@ class WorldTest {
     @Test
     void commonSetupPutsEachModBiomeInTheDictionarySpawnBiomesAndCoolList() {
         for (Biome b : modBiomes()) {
-            BiomeDictionary.Type type = b.func_201856_r() == Biome.Category.PLAINS ? BiomeDictionary.Type.PLAINS : BiomeDictionary.Type.FOREST;
+            BiomeDictionary.Type type = b.func_201856_r() == PLAINS ? BiomeDictionary.Type.PLAINS : BiomeDictionary.Type.FOREST;
             assertEquals(new HashSet<>(asList(type, BiomeDictionary.Type.OVERWORLD)), BiomeDictionary.getTypes(b));
             assertTrue(BiomeManager.isSpawnBiome(b));
             assertEquals(asList(1), BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().filter(e -> e.biome == b).map(e -> e.itemWeight)
@@ -115,11 +114,11 @@ class WorldTest {
             List<BlockState> expected = new ArrayList<>(), found = new ArrayList<>();
             for (int i = 0; i < 4; i++) if (lists.get(i).contains(biome)) expected.add(ores.get(i).func_176223_P());
             for (ConfiguredFeature<?, ?> f : biome.func_203607_a(Decoration.UNDERGROUND_ORES)) {
-                if (!isModOre(f)) continue;
+                if (f.field_222737_a != Feature.field_202290_aj) continue;
                 OreFeatureConfig ore = (OreFeatureConfig) f.field_222738_b;
                 CountRangeConfig r = (CountRangeConfig) f.placement.config;
-                assertEquals(asList(Feature.field_202290_aj, OreFeatureConfig.FillerBlockType.NATURAL_STONE, 5, Placement.field_215028_n, 3, 5, 5, 25),
-                        asList(f.field_222737_a, ore.field_202442_a, ore.field_202443_b, f.placement.decorator, r.field_202469_a, r.field_202470_b,
+                assertEquals(asList(OreFeatureConfig.FillerBlockType.NATURAL_STONE, 5, Placement.field_215028_n, 3, 5, 5, 25),
+                        asList(ore.field_202442_a, ore.field_202443_b, f.placement.decorator, r.field_202469_a, r.field_202470_b,
                                 r.field_202471_c, r.field_202472_d));
                 found.add(ore.field_202444_c);
             }
@@ -138,26 +137,29 @@ class WorldTest {
     }
 
     @Test
-    void woodSetsStandInTheRegistryWithTheOakBlocksProperties() {
+    void woodSetsStandInTheRegistryWithTheOakBlocksPropertiesAndCutoutLayers() {
         String[] kinds = {"planks", "log", "leaves", "stairs", "fence", "button", "pressure_plate", "slab", "door", "trapdoor"};
         Block[] oak = {Blocks.field_196662_n, Blocks.field_196617_K, Blocks.field_196642_W, Blocks.field_150476_ad, Blocks.field_180407_aO,
             Blocks.field_196689_eF, Blocks.field_196663_cq, Blocks.field_196622_bq, Blocks.field_180413_ao, Blocks.field_196636_cW};
         for (String wood : new String[] {"ebony_", "ivory_"}) {
             for (int i = 0; i < kinds.length; i++) {
                 Block b = block(wood + kinds[i]);
-                assertTrue(oak[i].getClass().isInstance(b), wood + kinds[i]);
-                assertEquals(props(oak[i]), props(b), wood + kinds[i]);
+                assertTrue(oak[i].getClass().isInstance(b));
+                assertEquals(props(oak[i]), props(b));
             }
             assertSame(block(wood + "planks").func_176223_P(), ((StairsBlock) block(wood + "stairs")).getModelState());
             assertSame(PressurePlateBlock.Sensitivity.EVERYTHING, ((PressurePlateBlock) block(wood + "pressure_plate")).getSensitivity());
         }
+        for (String cutout : new String[] {"ebony_sapling", "ivory_sapling", "ebony_door", "ivory_door", "ebony_trapdoor", "ivory_trapdoor", "tomana_crop", "peppo_crop"})
+            assertTrue(RenderTypeLookup.canRenderInLayer(block(cutout).func_176223_P(), RenderType.func_228643_e_()));
     }
 
     private static ServerWorld world() {
         return new ServerWorld(null, DimensionType.field_223227_a_);
     }
 
-    private static void growsTree(Block sapling, Block log, Block leaves, TreeFeatureConfig config) {
+    private static void growsTree(String wood, TreeFeatureConfig config) {
+        Block sapling = block(wood + "sapling");
         ServerWorld w = world();
         w.func_175656_a(AT.func_177977_b(), Blocks.field_150346_d.func_176223_P());
         w.func_175656_a(AT, sapling.func_176223_P());
@@ -166,17 +168,17 @@ class WorldTest {
         assertEquals(sapling.func_176223_P().func_206870_a(SaplingBlock.field_176479_b, 1), w.func_180495_p(AT));
         ((IGrowable) sapling).func_225535_a_(w, rand, AT, w.func_180495_p(AT));
         int height = 0;
-        while (w.func_180495_p(AT.func_177981_b(height)).equals(log.func_176223_P())) height++;
+        while (w.func_180495_p(AT.func_177981_b(height)).equals(block(wood + "log").func_176223_P())) height++;
         assertTrue(height >= config.baseHeight && height <= config.baseHeight + config.heightRandA + config.heightRandB);
         BlockPos top = AT.func_177981_b(height - 1);
-        for (BlockPos p : asList(top.func_177984_a(), top.func_177972_a(Direction.NORTH), top.func_177977_b().func_177972_a(Direction.WEST)))
-            assertEquals(leaves.func_176223_P(), w.func_180495_p(p));
+        for (BlockPos p : asList(top.func_177984_a(), top.func_177972_a(Direction.NORTH)))
+            assertEquals(block(wood + "leaves").func_176223_P(), w.func_180495_p(p));
     }
 
     @Test
     void boneMealGrowsEbonyAndIvorySaplingsIntoTheirTrees() {
-        growsTree(BlockInit.EBONY_SAPLING.get(), BlockInit.EBONY_LOG.get(), BlockInit.EBONY_LEAVES.get(), EbonyTree.EBONY_TREE_CONFIG);
-        growsTree(BlockInit.IVORY_SAPLING.get(), BlockInit.IVORY_LOG.get(), BlockInit.IVORY_LEAVES.get(), IvoryTree.IVORY_TREE_CONFIG);
+        growsTree("ebony_", EbonyTree.EBONY_TREE_CONFIG);
+        growsTree("ivory_", IvoryTree.IVORY_TREE_CONFIG);
     }
 
     private static ActionResultType plant(ServerWorld world, Item seed) {

@@ -34,7 +34,6 @@ public class PlayerEntity extends LivingEntity {
         return super.func_213357_a(worldIn, food);
     }
 
-    /** The first stack in the inventory that the shootable takes as ammo; a creative player gets a plain arrow. */
     public ItemStack func_213356_f(ItemStack shootable) {
         if (!(shootable.func_77973_b() instanceof ShootableItem)) return ItemStack.field_190927_a;
         Predicate<ItemStack> predicate = ((ShootableItem) shootable.func_77973_b()).func_220004_b();

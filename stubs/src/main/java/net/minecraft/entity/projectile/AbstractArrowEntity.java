@@ -19,7 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
         if (shooter instanceof PlayerEntity) field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
     }
 
-    /** No flight here: the arrow stays where it was spawned. */
     public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
     }
 

@@ -32,11 +32,6 @@ public class Vec3i {
         return (y + z * 31) * 31 + x;
     }
 
-    public double func_177957_d(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public String toString() {
         return "[" + x + ", " + y + ", " + z + "]";
     }

@@ -21,10 +21,6 @@ public class TranslationTextComponent implements ITextComponent {
         this.key = key;
     }
 
-    public String func_150540_i() {
-        return key;
-    }
-
     public String func_150254_d() {
         return lang().getOrDefault(key, key);
     }

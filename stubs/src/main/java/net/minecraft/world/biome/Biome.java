@@ -173,10 +173,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
         }
     }
 
-    public enum RainType { NONE, RAIN, SNOW }
+    public enum RainType { RAIN, SNOW }
 
-    public enum Category {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP,
-        MUSHROOM, NETHER
-    }
+    public enum Category { PLAINS, FOREST }
 }

@@ -31,10 +31,6 @@ public class DimensionType {
         return REGISTRY.get(key);
     }
 
-    public int func_186068_a() {
-        return id;
-    }
-
     public Dimension func_218270_a(World world) {
         return factory.apply(world, this);
     }

@@ -2,7 +2,7 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-    public enum Carving { AIR, LIQUID }
+    public enum Carving { AIR }
 
     public enum Decoration {
         RAW_GENERATION, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES,

@@ -6,85 +6,63 @@ import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraftforge.common.IPlantable;
 
 public class TreeFeatureConfig implements IFeatureConfig {
-    public final BlockStateProvider trunkProvider;
-    public final BlockStateProvider leavesProvider;
-    public final FoliagePlacer foliagePlacer;
-    public final int baseHeight;
-    public final int heightRandA;
-    public final int heightRandB;
-    public final int foliageHeight;
-    public final int trunkTopOffset;
-    public final boolean ignoreVines;
-    public final IPlantable sapling;
-
-    private TreeFeatureConfig(Builder b) {
-        this.trunkProvider = b.trunkProvider;
-        this.leavesProvider = b.leavesProvider;
-        this.foliagePlacer = b.foliagePlacer;
-        this.baseHeight = b.baseHeight;
-        this.heightRandA = b.heightRandA;
-        this.heightRandB = b.heightRandB;
-        this.foliageHeight = b.foliageHeight;
-        this.trunkTopOffset = b.trunkTopOffset;
-        this.ignoreVines = b.ignoreVines;
-        this.sapling = b.sapling;
-    }
+    public BlockStateProvider trunkProvider;
+    public BlockStateProvider leavesProvider;
+    public FoliagePlacer foliagePlacer;
+    public int baseHeight;
+    public int heightRandA;
+    public int heightRandB;
+    public int foliageHeight;
+    public int trunkTopOffset;
+    public boolean ignoreVines;
+    public IPlantable sapling;
 
     public static class Builder {
-        private final BlockStateProvider trunkProvider;
-        private final BlockStateProvider leavesProvider;
-        private final FoliagePlacer foliagePlacer;
-        private int baseHeight;
-        private int heightRandA;
-        private int heightRandB;
-        private int foliageHeight;
-        private int trunkTopOffset;
-        private boolean ignoreVines;
-        private IPlantable sapling;
+        private final TreeFeatureConfig c = new TreeFeatureConfig();
 
         public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer) {
-            this.trunkProvider = trunkProvider;
-            this.leavesProvider = leavesProvider;
-            this.foliagePlacer = foliagePlacer;
+            c.trunkProvider = trunkProvider;
+            c.leavesProvider = leavesProvider;
+            c.foliagePlacer = foliagePlacer;
         }
 
         public Builder func_225569_d_(int baseHeight) {
-            this.baseHeight = baseHeight;
+            c.baseHeight = baseHeight;
             return this;
         }
 
         public Builder func_227354_b_(int heightRandA) {
-            this.heightRandA = heightRandA;
+            c.heightRandA = heightRandA;
             return this;
         }
 
         public Builder func_227355_c_(int heightRandB) {
-            this.heightRandB = heightRandB;
+            c.heightRandB = heightRandB;
             return this;
         }
 
         public Builder func_227360_i_(int foliageHeight) {
-            this.foliageHeight = foliageHeight;
+            c.foliageHeight = foliageHeight;
             return this;
         }
 
         public Builder func_227358_g_(int trunkTopOffset) {
-            this.trunkTopOffset = trunkTopOffset;
+            c.trunkTopOffset = trunkTopOffset;
             return this;
         }
 
         public Builder func_227352_a_() {
-            this.ignoreVines = true;
+            c.ignoreVines = true;
             return this;
         }
 
         public Builder setSapling(IPlantable sapling) {
-            this.sapling = sapling;
+            c.sapling = sapling;
             return this;
         }
 
         public TreeFeatureConfig func_225568_b_() {
-            return new TreeFeatureConfig(this);
+            return c;
         }
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.gen.feature.structure;
 
 public class MineshaftStructure {
-    public enum Type { NORMAL, MESA }
+    public enum Type { NORMAL }
 }
