@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Scanner;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -111,23 +108,15 @@ public class ModLoader {
         return modBus;
     }
 
-    /** The mod's classes: every class file in the jar or folder that holds the mods.toml, loaded without initialising it. */
+    /** The mod's classes: every class file in the folder that holds the mods.toml, loaded without initialising it. */
     private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
-        List<String> names = new ArrayList<>();
-        if ("jar".equals(toml.getProtocol())) {
-            try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-                for (JarEntry e : java.util.Collections.list(jar.entries())) names.add(e.getName());
-            }
-        } else {
-            Path root = Paths.get(toml.toURI()).getParent().getParent();
-            try (Stream<Path> files = Files.walk(root)) {
-                files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-            }
-        }
+        Path root = Paths.get(toml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
-        for (String n : names) {
-            if (n.endsWith(".class") && !n.contains("-"))
-                classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                String n = root.relativize(p).toString().replace(File.separatorChar, '.');
+                if (n.endsWith(".class") && !n.contains("-")) classes.add(Class.forName(n.substring(0, n.length() - 6), false, ModLoader.class.getClassLoader()));
+            }
         }
         return classes;
     }

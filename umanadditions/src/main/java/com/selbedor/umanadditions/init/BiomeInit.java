@@ -23,8 +23,8 @@ public class BiomeInit
 	 */
 	public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES, "umanadditions");
     /**
-     * All three biomes share one builder chain. Only the rain type, the float values, the water
-     * colours and the category differ; the surface builder pair is the same everywhere.
+     * All three biomes share one builder chain. Only the rain type, the float values and the
+     * category differ; the surface builder pair is the same everywhere.
      */
     public static final RegistryObject<Biome> UMAN_PLAINS = BIOMES.register("uman_plains", () -> 
     	new UmanPlains(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205420_b(0.02F)

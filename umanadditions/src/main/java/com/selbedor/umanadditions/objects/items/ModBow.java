@@ -86,7 +86,7 @@ public class ModBow extends BowItem
 
                    if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, bowStack) > 0)
                    {
-                      // The argument is in seconds, as for the vanilla bow: 100 seconds of burning.
+                      // 100 fire ticks is five seconds of burning at 20 ticks per second.
                       arrowEntity.func_70015_d(100);
                    }
 

@@ -62,12 +62,9 @@ public class LushCliffsDim extends Dimension {
         return new Vec3d(0.75D * light, 0.85D * light, light);
     }
 
-    /**
-     * With no spawn point here, players who die respawn in the overworld.
-     */
     @Override
     public boolean func_76567_e() {
-        return false;
+        return true;
     }
 
     @OnlyIn(Dist.CLIENT)
