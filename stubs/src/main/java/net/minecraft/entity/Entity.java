@@ -13,15 +13,12 @@ public abstract class Entity {
     public DimensionType field_71093_bK;
     public float field_70177_z;
     public float field_70125_A;
-    private final EntityType<?> type;
     private double posX;
     private double posY;
     private double posZ;
     private int fireTimer;
-    private boolean removed;
 
     public Entity(EntityType<?> entityTypeIn, World worldIn) {
-        this.type = entityTypeIn;
         this.field_70170_p = worldIn;
         this.field_71093_bK = worldIn.field_73011_w.func_186058_p();
     }
@@ -62,14 +59,6 @@ public abstract class Entity {
 
     public int func_223314_ad() {
         return fireTimer;
-    }
-
-    public void func_70106_y() {
-        removed = true;
-    }
-
-    public boolean func_70089_S() {
-        return !removed;
     }
 
     @Nullable

@@ -13,8 +13,6 @@ public interface IInventory {
 
     ItemStack func_70298_a(int index, int count);
 
-    ItemStack func_70304_b(int index);
-
     void func_70299_a(int index, ItemStack stack);
 
     default int func_70297_j_() {
@@ -22,8 +20,6 @@ public interface IInventory {
     }
 
     void func_70296_d();
-
-    boolean func_70300_a(PlayerEntity player);
 
     default void func_174889_b(PlayerEntity player) {
     }
@@ -34,6 +30,4 @@ public interface IInventory {
     default boolean func_94041_b(int index, ItemStack stack) {
         return true;
     }
-
-    void func_174888_l();
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -45,10 +44,6 @@ public class CompoundNBT implements INBT {
 
     public byte func_74771_c(String key) {
         return tags.get(key) instanceof Number ? ((Number) tags.get(key)).byteValue() : 0;
-    }
-
-    public short func_74765_d(String key) {
-        return tags.get(key) instanceof Number ? ((Number) tags.get(key)).shortValue() : 0;
     }
 
     public int func_74762_e(String key) {

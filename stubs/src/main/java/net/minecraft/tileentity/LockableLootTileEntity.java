@@ -2,7 +2,6 @@
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -48,25 +47,9 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
         return stack;
     }
 
-    public ItemStack func_70304_b(int index) {
-        return ItemStackHelper.func_188383_a(func_190576_q(), index);
-    }
-
     public void func_70299_a(int index, ItemStack stack) {
         func_190576_q().set(index, stack);
         if (stack.func_190916_E() > func_70297_j_()) stack.func_190920_e(func_70297_j_());
         func_70296_d();
-    }
-
-    public boolean func_70300_a(PlayerEntity player) {
-        if (field_145850_b.func_175625_s(field_174879_c) != this) return false;
-        double dx = player.func_226277_ct_() - (field_174879_c.func_177958_n() + 0.5D);
-        double dy = player.func_226278_cu_() - (field_174879_c.func_177956_o() + 0.5D);
-        double dz = player.func_226281_cx_() - (field_174879_c.func_177952_p() + 0.5D);
-        return dx * dx + dy * dy + dz * dz <= 64.0D;
-    }
-
-    public void func_174888_l() {
-        func_190576_q().clear();
     }
 }

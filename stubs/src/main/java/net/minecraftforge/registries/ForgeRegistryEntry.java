@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-    @SuppressWarnings({"serial", "unchecked"})
-    private final Class<V> type = (Class<V>) new TypeToken<V>(getClass()) {}.getRawType();
     private ResourceLocation registryName;
 
     @SuppressWarnings("unchecked")
@@ -22,9 +19,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
     public final ResourceLocation getRegistryName() {
         return registryName;
-    }
-
-    public final Class<V> getRegistryType() {
-        return type;
     }
 }

@@ -165,12 +165,11 @@ class ChestTest {
     void openingAndClosingCountPlayersButNotSpectators() {
         ServerWorld world = world();
         LunarChestTileEntity te = place(world);
-        PlayerEntity a = new PlayerEntity(world), b = new PlayerEntity(world), spectator = new PlayerEntity(world);
+        ServerPlayerEntity a = serverPlayer(world), b = serverPlayer(world), spectator = serverPlayer(world);
         spectator.func_71033_a(GameType.SPECTATOR);
-        for (PlayerEntity p : Arrays.asList(a, b, spectator)) te.func_174889_b(p);
+        for (ServerPlayerEntity p : Arrays.asList(a, b, spectator)) open(p);
         assertEquals(2, getPlayersUsing(world, POS));
-        te.func_174886_c(a);
-        te.func_174886_c(spectator);
+        for (ServerPlayerEntity p : Arrays.asList(a, spectator)) p.field_71070_bA.func_75134_a(p);
         assertEquals(1, getPlayersUsing(world, POS));
         assertEquals(0, getPlayersUsing(world, POS.func_177984_a()));
         assertFalse(te.func_145842_c(2, 7));

@@ -79,25 +79,11 @@ public class PlayerInventory implements IInventory, INameable {
         return s.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : s.func_77979_a(count);
     }
 
-    public ItemStack func_70304_b(int index) {
-        ItemStack s = func_70301_a(index);
-        listFor(index).set(offset(index), ItemStack.field_190927_a);
-        return s;
-    }
-
     public void func_70299_a(int index, ItemStack stack) {
         listFor(index).set(offset(index), stack);
     }
 
     public void func_70296_d() {
-    }
-
-    public boolean func_70300_a(PlayerEntity player) {
-        return field_70458_d.func_70089_S();
-    }
-
-    public void func_174888_l() {
-        for (NonNullList<ItemStack> list : allInventories) list.clear();
     }
 
     public ITextComponent func_200200_C_() {

@@ -44,6 +44,9 @@ public abstract class Container {
 
     public abstract boolean func_75145_c(PlayerEntity playerIn);
 
+    public void func_75134_a(PlayerEntity playerIn) {
+    }
+
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
         return field_75151_b.get(index).func_75211_c();
     }

@@ -23,6 +23,7 @@ public class LunarChestContainer extends Container {
         super(ModContainerTypes.LUNARIUM_CHEST.get(), windowId);
         this.tileEntity = tileEntity;
         this.canInteractWithCallable = IWorldPosCallable.func_221488_a(tileEntity.func_145831_w(), tileEntity.func_174877_v());
+        tileEntity.func_174889_b(playerInventory.field_70458_d);
         final int startX = 8;
         final int startY = 18;
         final int slotSizePlus2 = 18;
@@ -68,6 +69,12 @@ public class LunarChestContainer extends Container {
     @Override
     public boolean func_75145_c(final PlayerEntity playerIn) {
         return func_216963_a(canInteractWithCallable, playerIn, BlockInit.LUNARIUM_CHEST.get());
+    }
+
+    @Override
+    public void func_75134_a(final PlayerEntity playerIn) {
+        super.func_75134_a(playerIn);
+        this.tileEntity.func_174886_c(playerIn);
     }
 
     @Override
