@@ -21,29 +21,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-    protected final Material field_149764_J;
-    protected final float field_149782_v;
-    protected final float field_149781_w;
-    protected final int field_149784_t;
-    protected final SoundType field_149762_H;
-    protected final boolean field_149789_z;
-    private final boolean ticksRandomly;
-    private final int harvestLevel;
-    private final ToolType harvestTool;
     private final Properties properties;
     private BlockState defaultState;
 
     public Block(Block.Properties properties) {
         this.properties = properties;
-        this.field_149764_J = properties.material;
-        this.field_149782_v = properties.hardness;
-        this.field_149781_w = properties.resistance;
-        this.field_149784_t = properties.lightValue;
-        this.field_149762_H = properties.soundType;
-        this.field_149789_z = properties.blocksMovement;
-        this.ticksRandomly = properties.ticksRandomly;
-        this.harvestLevel = properties.harvestLevel;
-        this.harvestTool = properties.harvestTool;
         this.defaultState = new BlockState(this, ImmutableMap.of());
     }
 
@@ -86,28 +68,36 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
     }
 
     public boolean func_149653_t(BlockState state) {
-        return ticksRandomly;
+        return properties.ticksRandomly;
     }
 
     public int func_149750_m(BlockState state) {
-        return field_149784_t;
+        return properties.lightValue;
+    }
+
+    public Material func_149688_o(BlockState state) {
+        return properties.material;
+    }
+
+    public float func_176195_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return properties.hardness;
     }
 
     public float func_149638_a() {
-        return field_149781_w;
+        return properties.resistance;
     }
 
     public int getHarvestLevel(BlockState state) {
-        return harvestLevel;
+        return properties.harvestLevel;
     }
 
     @Nullable
     public ToolType getHarvestTool(BlockState state) {
-        return harvestTool;
+        return properties.harvestTool;
     }
 
     public SoundType getSoundType(BlockState state) {
-        return field_149762_H;
+        return properties.soundType;
     }
 
     public String toString() {
@@ -120,7 +110,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         private float resistance;
         private int lightValue;
         private SoundType soundType = SoundType.field_185851_d;
-        private boolean blocksMovement = true;
         private boolean ticksRandomly;
         private int harvestLevel = -1;
         private ToolType harvestTool;
@@ -134,16 +123,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         }
 
         public static Properties func_200950_a(Block block) {
-            Properties p = new Properties(block.field_149764_J);
-            Properties o = block.properties;
-            p.hardness = o.hardness;
-            p.resistance = o.resistance;
-            p.lightValue = o.lightValue;
-            p.soundType = o.soundType;
-            p.blocksMovement = o.blocksMovement;
-            p.ticksRandomly = o.ticksRandomly;
-            p.harvestLevel = o.harvestLevel;
-            p.harvestTool = o.harvestTool;
+            Properties p = new Properties(block.properties.material);
+            p.hardness = block.properties.hardness;
+            p.resistance = block.properties.resistance;
+            p.lightValue = block.properties.lightValue;
+            p.soundType = block.properties.soundType;
+            p.ticksRandomly = block.properties.ticksRandomly;
+            p.harvestLevel = block.properties.harvestLevel;
+            p.harvestTool = block.properties.harvestTool;
             return p;
         }
 
@@ -164,11 +151,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
         public Properties func_200947_a(SoundType soundType) {
             this.soundType = soundType;
-            return this;
-        }
-
-        public Properties func_200942_a() {
-            this.blocksMovement = false;
             return this;
         }
 

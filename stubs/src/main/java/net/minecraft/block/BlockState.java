@@ -30,11 +30,11 @@ public class BlockState {
     }
 
     public Material func_185904_a() {
-        return block.field_149764_J;
+        return block.func_149688_o(this);
     }
 
     public float func_185887_b(IBlockReader world, BlockPos pos) {
-        return block.field_149782_v;
+        return block.func_176195_g(this, world, pos);
     }
 
     public boolean func_196955_c(IWorldReader world, BlockPos pos) {
