@@ -55,10 +55,6 @@ public class CropsBlock extends BushBlock implements IGrowable {
         return state.func_177229_b(field_176488_a) < func_185526_g();
     }
 
-    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return true;
-    }
-
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
         func_176487_g(worldIn, pos, state);
     }

@@ -6,7 +6,6 @@ import net.minecraft.block.trees.Tree;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class SaplingBlock extends BushBlock implements IGrowable {
@@ -34,10 +33,6 @@ public class SaplingBlock extends BushBlock implements IGrowable {
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
         return true;
-    }
-
-    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
-        return worldIn.field_73012_v.nextFloat() < 0.45F;
     }
 
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {

@@ -26,8 +26,4 @@ public interface IInventory {
 
     default void func_174886_c(PlayerEntity player) {
     }
-
-    default boolean func_94041_b(int index, ItemStack stack) {
-        return true;
-    }
 }

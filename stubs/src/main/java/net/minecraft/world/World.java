@@ -39,14 +39,6 @@ public abstract class World implements IWorld {
         return Blocks.field_150350_a.func_176223_P();
     }
 
-    public World func_201672_e() {
-        return this;
-    }
-
-    public Random func_201674_k() {
-        return field_73012_v;
-    }
-
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = blocks.get(pos);
         return state != null ? state : generatedState(pos);

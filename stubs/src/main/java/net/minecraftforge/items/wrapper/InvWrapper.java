@@ -16,16 +16,11 @@ public class InvWrapper implements IItemHandlerModifiable {
         return inv.func_70302_i_();
     }
 
-    public ItemStack getStackInSlot(int slot) {
-        return inv.func_70301_a(slot);
-    }
-
     /** Fills the slot up to the stack's and the inventory's limit; returns what is left over. */
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (stack.func_190926_b()) return ItemStack.field_190927_a;
         ItemStack in = inv.func_70301_a(slot);
         if (!in.func_190926_b() && !(in.func_77969_a(stack) && ItemStack.func_77970_a(in, stack))) return stack;
-        if (in.func_190926_b() && !inv.func_94041_b(slot, stack)) return stack;
         int move = Math.min(stack.func_190916_E(), Math.min(stack.func_77976_d(), inv.func_70297_j_()) - in.func_190916_E());
         if (move <= 0) return stack;
         if (!simulate) {
@@ -50,9 +45,5 @@ public class InvWrapper implements IItemHandlerModifiable {
         ItemStack out = inv.func_70298_a(slot, amount);
         inv.func_70296_d();
         return out;
-    }
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        inv.func_70299_a(slot, stack);
     }
 }
