@@ -129,7 +129,7 @@ class ChestTest {
         clientPlayer(false);
         assertEquals("Tile entity is not correct!null", assertThrows(IllegalStateException.class, () -> open(serverPlayer(world))).getMessage());
 
-        assertEquals(ActionResultType.FAIL, rightClick(clientPlayer));
+        assertEquals(ActionResultType.SUCCESS, rightClick(clientPlayer));
         assertSame(client, clientPlayer.field_71070_bA);
     }
 
@@ -219,6 +219,10 @@ class ChestTest {
         assertEquals("lunarium_ingot x10", count(handler.extractItem(3, 10, false)));
         assertEquals("lunarium_ingot x54", count(te.func_70301_a(3)));
         assertFalse(te.getCapability(new Capability<Object>(), Direction.NORTH).isPresent());
+        te.func_145836_u();
+        assertFalse(cap.isPresent());
+        cap = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.NORTH);
+        assertEquals(63, cap.orElse(null).getSlots());
         te.func_145843_s();
         assertFalse(cap.isPresent());
     }

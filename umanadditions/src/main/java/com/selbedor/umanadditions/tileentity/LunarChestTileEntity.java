@@ -163,7 +163,7 @@ public class LunarChestTileEntity extends LockableLootTileEntity {
 		super.func_145836_u();
 		if(itemHandler != null) {
 			itemHandler.invalidate();
-			itemHandler = null;
+			itemHandler = LazyOptional.of(() -> items);
 		}
 	}
 

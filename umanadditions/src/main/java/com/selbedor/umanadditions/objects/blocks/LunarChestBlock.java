@@ -44,7 +44,7 @@ public class LunarChestBlock extends Block {
 				return ActionResultType.SUCCESS;
 			}
 		}
-		return ActionResultType.FAIL;
+		return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 	
 	@Override
