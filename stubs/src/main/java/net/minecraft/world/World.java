@@ -112,6 +112,4 @@ public abstract class World implements IWorld {
 
     public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
     }
-
-    /** Stand-in: the sounds played in this world, in order. */
 }

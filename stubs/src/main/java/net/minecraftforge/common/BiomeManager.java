@@ -31,7 +31,7 @@ public class BiomeManager {
         return ImmutableList.copyOf(biomes.getOrDefault(type, ImmutableList.of()));
     }
 
-    public enum BiomeType { DESERT, WARM, COOL, ICY }
+    public enum BiomeType { COOL }
 
     public static class BiomeEntry {
         public final Biome biome;

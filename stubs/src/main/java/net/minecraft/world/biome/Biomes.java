@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla biomes the mod names (and plains, which it names nowhere), with no values or features of their own. */
 public class Biomes {
     public static final Biome field_76771_b = register("ocean");
-    public static final Biome field_76772_c = register("plains");
     public static final Biome field_76769_d = register("desert");
     public static final Biome field_76770_e = register("mountains");
     public static final Biome field_76767_f = register("forest");

@@ -2,15 +2,4 @@
 package net.minecraft.world.gen;
 
 public class OverworldGenSettings extends GenerationSettings {
-    public int getBiomeSize() {
-        return 4;
-    }
-
-    public int getRiverSize() {
-        return 4;
-    }
-
-    public int getBiomeId() {
-        return -1;
-    }
 }
