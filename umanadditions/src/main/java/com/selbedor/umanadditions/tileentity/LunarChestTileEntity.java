@@ -46,7 +46,7 @@ public class LunarChestTileEntity extends LockableLootTileEntity {
 	}
 
 	public LunarChestTileEntity() {
-		this((TileEntityType<?>) ModTileEntityTypes.LUNARIUM_CHEST.get());
+		this(ModTileEntityTypes.LUNARIUM_CHEST.get());
 	}
 
 	@Override
@@ -95,10 +95,10 @@ public class LunarChestTileEntity extends LockableLootTileEntity {
 	}
 
 	private void playSound(SoundEvent sound) {
-		double dx = (double)this.field_174879_c.func_177958_n() + 0.5D;
-		double dy = (double)this.field_174879_c.func_177956_o() + 0.5D;
-		double dz = (double)this.field_174879_c.func_177952_p() + 0.5D;
-		this.field_145850_b.func_184148_a((PlayerEntity)null, dx, dy, dz, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		double dx = this.field_174879_c.func_177958_n() + 0.5D;
+		double dy = this.field_174879_c.func_177956_o() + 0.5D;
+		double dz = this.field_174879_c.func_177952_p() + 0.5D;
+		this.field_145850_b.func_184148_a(null, dx, dy, dz, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 
 	@Override

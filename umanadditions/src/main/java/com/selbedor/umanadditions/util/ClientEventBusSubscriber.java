@@ -1,7 +1,6 @@
 package com.selbedor.umanadditions.util;
 
 import com.selbedor.umanadditions.client.gui.LunarChestScreen;
-import com.selbedor.umanadditions.container.LunarChestContainer;
 import com.selbedor.umanadditions.init.BlockInit;
 import com.selbedor.umanadditions.init.ModContainerTypes;
 
@@ -24,10 +23,9 @@ public class ClientEventBusSubscriber
    @SubscribeEvent
    public static void clientSetup(final FMLClientSetupEvent event)
    {
-      // Binds the chest container type to its screen; the cast holds because this factory is only
-      // used for LUNARIUM_CHEST.
+      // Binds the chest container type to its screen.
       ScreenManager.func_216911_a(ModContainerTypes.LUNARIUM_CHEST.get(), (container, playerInventory, title) -> {
-         return new LunarChestScreen((LunarChestContainer) container, playerInventory, title);
+         return new LunarChestScreen(container, playerInventory, title);
      });
       // Saplings, doors, trapdoors and crops use the cutout layer so transparent texture pixels
       // are not drawn solid.

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +31,7 @@ public class LunarChestBlock extends Block {
 
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return ((TileEntityType<?>) ModTileEntityTypes.LUNARIUM_CHEST.get()).func_200968_a();
+		return ModTileEntityTypes.LUNARIUM_CHEST.get().func_200968_a();
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class ModBow extends BowItem
 
              final float velocity = func_185059_b(timeDrawn);
              // Draws giving under 0.1 velocity fire nothing and consume nothing.
-             if (!((double) velocity < 0.1D))
+             if (!(velocity < 0.1D))
              {
                 final boolean infiniteAmmo = player.field_71075_bZ.field_75098_d || (ammoStack.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammoStack.func_77973_b()).isInfinite(ammoStack, bowStack, player));
                 if (!worldIn.field_72995_K)
@@ -153,7 +153,7 @@ public class ModBow extends BowItem
        if (powerLevel > 0)
        {
           // Power adds 0.5 per level plus 0.5; at base 2.0 and Power 3 that is 4.0.
-          return arrowEntity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D;
+          return arrowEntity.func_70242_d() + powerLevel * 0.5D + 0.5D;
        }
 
        return arrowEntity.func_70242_d();
