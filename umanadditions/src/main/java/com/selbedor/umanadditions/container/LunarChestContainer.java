@@ -82,17 +82,17 @@ public class LunarChestContainer extends Container {
         ItemStack itemStack = ItemStack.field_190927_a;
         final Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
-            final ItemStack itemStack1 = slot.func_75211_c();
-            itemStack = itemStack1.func_77946_l();
+            final ItemStack slotStack = slot.func_75211_c();
+            itemStack = slotStack.func_77946_l();
             if (index < 63) {
-                if (!this.func_75135_a(itemStack1, 63, this.field_75151_b.size(), true)) {
+                if (!this.func_75135_a(slotStack, 63, this.field_75151_b.size(), true)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (!this.func_75135_a(itemStack1, 0, 63, false)) {
+            } else if (!this.func_75135_a(slotStack, 0, 63, false)) {
                 return ItemStack.field_190927_a;
             }
 
-            if (itemStack1.func_190926_b()) {
+            if (slotStack.func_190926_b()) {
                 slot.func_75215_d(ItemStack.field_190927_a);
             } else {
                 slot.func_75218_e();
