@@ -49,7 +49,7 @@ public class EmblemOfBliss extends Item
         
         // The teleporter is built before the side check, so it is created on the client too but
         // only used on the server.
-        final LushCliffsTeleporter tp = new LushCliffsTeleporter(playerIn.func_180425_c(), BlockInit.SOLARIUM_BLOCK.get().func_176223_P().func_177230_c());
+        final LushCliffsTeleporter tp = new LushCliffsTeleporter(playerIn.func_180425_c(), BlockInit.SOLARIUM_BLOCK.get());
         
         // Dimension changes run only on the logical server; the client follows through sync.
         if(!worldIn.field_72995_K) {
